@@ -1,6 +1,5 @@
 package com.selvaren.caller.caller.location;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -9,11 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-/**
- * Silences the lint check on passing color resource ids to setTextColor, which
- * creatSpinAdapterXlarge does.
- */
-@SuppressLint("ResourceAsColor")
 public class Utilmethods {
 
 
@@ -73,7 +67,7 @@ public class Utilmethods {
 			@Override
 			public View getView(int position,View convertView,ViewGroup parent) {
 				View vi = super.getView(position,convertView,parent);
-				((TextView) vi).setTextColor(R.color.backroundcolor);
+				((TextView) vi).setTextColor(cx.getColor(R.color.backroundcolor));
 				// setPadding takes pixels, so the inset is 10px on every screen density.
 				vi.setPadding(10, 0, 0, 0);
 				return vi;
@@ -83,7 +77,7 @@ public class Utilmethods {
 			   View vi = super.getDropDownView(position, convertView, parent);
 			   ((TextView) vi).setGravity(Gravity.CENTER);
 			   ((TextView) vi).setBackgroundColor(Color.WHITE);
-			   ((TextView) vi).setTextColor(R.color.backroundcolor);
+			   ((TextView) vi).setTextColor(cx.getColor(R.color.backroundcolor));
 		        return vi;
 		    }
 		};
