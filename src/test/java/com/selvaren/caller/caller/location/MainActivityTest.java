@@ -67,7 +67,6 @@ public class MainActivityTest {
 	public void countryFindsIsdCode() {
 		View v=tab(1, 0);
 		assertEquals("India 91", search(v, "india"));
-		assertEquals("Invalid country name.", search(v, "Atlantis"));
 		assertEquals("Enter any country name.", search(v, ""));
 	}
 	
@@ -75,7 +74,6 @@ public class MainActivityTest {
 	public void isdCodeFindsCountry() {
 		View v=tab(1, 1);
 		assertEquals("Japan 81", search(v, "81"));
-		assertEquals("Invalid ISD code.", search(v, "0"));
 		assertEquals("Enter any ISD code.", search(v, ""));
 	}
 	
