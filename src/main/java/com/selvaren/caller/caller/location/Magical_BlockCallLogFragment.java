@@ -11,13 +11,17 @@ public class Magical_BlockCallLogFragment extends ListFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		setListAdapter(new ArrayAdapter<String>(getActivity(),R.layout.single_item,new DatabaseHandler(getActivity().getApplicationContext()).getCallLogs()));
+		showLog();
 	}
 	
 	@Override
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
 		if(isVisibleToUser && isResumed())
-			onResume();
+			showLog();
+	}
+	
+	void showLog() {
+		setListAdapter(new ArrayAdapter<String>(getActivity(),R.layout.single_item,new DatabaseHandler(getActivity().getApplicationContext()).getCallLogs()));
 	}
 }
