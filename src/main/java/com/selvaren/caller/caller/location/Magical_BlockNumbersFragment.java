@@ -15,10 +15,10 @@ import android.widget.ListView;
 public class Magical_BlockNumbersFragment extends Fragment {
 	
 	@Override
-	public View onCreateView(LayoutInflater inflater,ViewGroup containernull,Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)
 	{
 		final DatabaseHandler db=new DatabaseHandler(getActivity().getApplicationContext());
-		View v=inflater.inflate(R.layout.magical_block_fragment, containernull, false);
+		View v=inflater.inflate(R.layout.magical_block_fragment, container, false);
 		final EditText number=(EditText)v.findViewById(R.id.number);
 		final ListView list=(ListView)v.findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(getActivity(),R.layout.single_item,db.getList("blocked","number","rowid")));

@@ -17,9 +17,9 @@ public class Magical_CityFragment extends STDtabFragment {
 	String kind="city name";
 	
 	@Override
-	public View onCreateView(LayoutInflater inflater,ViewGroup containernull,Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)
 	{
-		View v=super.onCreateView(inflater, containernull, savedInstanceState);
+		View v=super.onCreateView(inflater, container, savedInstanceState);
 		autoCompleteTvStdcode.setAdapter(new ArrayAdapter<String>(context,R.layout.single_item,db.getList(table,column,column)));
 		search.setOnClickListener(new View.OnClickListener() {
 				

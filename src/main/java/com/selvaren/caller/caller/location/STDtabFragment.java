@@ -27,12 +27,12 @@ public class STDtabFragment extends Fragment {
 	public Context context;
 	
 	@Override
-	public View onCreateView(LayoutInflater inflater,ViewGroup containernull,Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)
 	{
 		// The application context, not the activity, is used for the adapter and every
 		// DatabaseHandler created here.
 		context=getActivity().getApplicationContext();
-		View v=inflater.inflate(R.layout.magical_stdcode_fragment, containernull, false);
+		View v=inflater.inflate(R.layout.magical_stdcode_fragment, container, false);
 		
 		try{
 			search = (Button)v.findViewById(R.id.search1);
