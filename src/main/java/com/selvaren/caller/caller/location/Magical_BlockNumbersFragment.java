@@ -19,8 +19,8 @@ public class Magical_BlockNumbersFragment extends Fragment {
 	{
 		final DatabaseHandler db=new DatabaseHandler(getActivity().getApplicationContext());
 		View v=inflater.inflate(R.layout.magical_block_fragment, container, false);
-		final EditText number=(EditText)v.findViewById(R.id.number);
-		final ListView list=(ListView)v.findViewById(R.id.list);
+		final EditText number=v.findViewById(R.id.number);
+		final ListView list=v.findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(getActivity(),R.layout.single_item,db.getList("blocked","number","rowid")));
 		v.findViewById(R.id.block).setOnClickListener(new View.OnClickListener() {
 				
