@@ -7,8 +7,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import com.selvaren.caller.caller.location.Magical_BlockCallLogFragment;
 import com.selvaren.caller.caller.location.Magical_BlockNumbersFragment;
 
-import java.util.Locale;
-
 /**
  * Two-tab pager: blocked numbers at position 0, blocked call log at position 1.
  */
@@ -48,7 +46,6 @@ public class CBtabsPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public CharSequence getPageTitle(int position) {
-		Locale.getDefault();
 		switch (position) {
 		case 0:
 			return "Blocked Contacts";

@@ -7,8 +7,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import com.selvaren.caller.caller.location.ISDtabFragment;
 import com.selvaren.caller.caller.location.Magical_CountryFragment;
 
-import java.util.Locale;
-
 /**
  * Two-tab pager: lookup by country at position 0, lookup by ISD code at position 1.
  */
@@ -48,7 +46,6 @@ public class ISDtabsPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public CharSequence getPageTitle(int position) {
-		Locale.getDefault();
 		switch (position) {
 		case 0:
 			return "Find by Country";

@@ -7,8 +7,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import com.selvaren.caller.caller.location.Magical_CityFragment;
 import com.selvaren.caller.caller.location.STDtabFragment;
 
-import java.util.Locale;
-
 /**
  * Two-tab pager: lookup by city at position 0, lookup by STD code at position 1.
  */
@@ -48,7 +46,6 @@ public class STDtabsPagerAdapter extends FragmentPagerAdapter {
 	 */
 	@Override
 	public CharSequence getPageTitle(int position) {
-		Locale.getDefault();
 		switch (position) {
 		case 0:
 			return "Find by City";
