@@ -29,14 +29,14 @@ public class VideoExitItem {
       return Exit_link_data;
     }
 
-    public static void setLinkData(ArrayList<VideoExitAllData> paramArrayList)
+    public static void setLinkData(ArrayList<VideoExitAllData> linkData)
     {
-      front_link_data = paramArrayList;
+      front_link_data = linkData;
     }
 
-    public static void setVideoExitAllData(ArrayList<VideoExitAllData> paramArrayList)
+    public static void setVideoExitAllData(ArrayList<VideoExitAllData> videoExitAllData)
     {
-      Exit_link_data = paramArrayList;
+      Exit_link_data = videoExitAllData;
     }
 
     public String getAppDescreption()
@@ -59,24 +59,24 @@ public class VideoExitItem {
       return this.PkgName;
     }
 
-    public void setAppDescreption(String paramString)
+    public void setAppDescreption(String appDescription)
     {
-      this.AppDescrption = paramString;
+      this.AppDescrption = appDescription;
     }
 
-    public void setAppIcon(String paramString)
+    public void setAppIcon(String appIcon)
     {
-      this.AppIcon = paramString;
+      this.AppIcon = appIcon;
     }
 
-    public void setAppName(String paramString)
+    public void setAppName(String appName)
     {
-      this.AppName = paramString;
+      this.AppName = appName;
     }
 
-    public void setPkgName(String paramString)
+    public void setPkgName(String pkgName)
     {
-      this.PkgName = paramString;
+      this.PkgName = pkgName;
     }
   }
 }
