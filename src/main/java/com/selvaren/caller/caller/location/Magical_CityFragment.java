@@ -25,7 +25,7 @@ public class Magical_CityFragment extends STDtabFragment {
 				
 				@Override
 				public void onClick(View v) {
-					tl2.setVisibility(View.GONE);
+					resultLayout.setVisibility(View.GONE);
 					String val=autoCompleteTvStdcode.getText().toString().trim();
 					if(val.length()<=0)
 					{
@@ -36,9 +36,9 @@ public class Magical_CityFragment extends STDtabFragment {
 					{
 						cityname1val.setText(cn.getStatename());
 						stdcode1val.setText(cn.getStdcode());
-						tl2.setVisibility(View.VISIBLE);
+						resultLayout.setVisibility(View.VISIBLE);
 					}
-					if(tl2.getVisibility()!=View.VISIBLE)
+					if(resultLayout.getVisibility()!=View.VISIBLE)
 						ErrorMessege(true,"Invalid "+kind+".");
 				}
 			});

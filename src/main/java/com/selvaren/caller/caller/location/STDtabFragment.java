@@ -37,7 +37,7 @@ public class STDtabFragment extends Fragment {
 		try{
 			search = v.findViewById(R.id.search1);
 
-		tl2=v.findViewById(R.id.rellayout2);
+		resultLayout=v.findViewById(R.id.rellayout2);
 		cityname1val=v.findViewById(R.id.cityname1Val);
 		stdcode1val=v.findViewById(R.id.stdcode1Val);
 
@@ -62,7 +62,7 @@ public class STDtabFragment extends Fragment {
 						
 						// The result panel is hidden first so that an empty or unknown code never
 						// leaves the previous result on screen.
-						tl2.setVisibility(View.GONE);
+						resultLayout.setVisibility(View.GONE);
 						subpress++;
 						// Input is trimmed, so a blank or whitespace-only entry takes the "Enter
 						// any STD code." branch.
@@ -83,7 +83,7 @@ public class STDtabFragment extends Fragment {
 								{
 									cityname1val.setText(cn.getStatename());
 									stdcode1val.setText(stdcode);
-									tl2.setVisibility(View.VISIBLE);
+									resultLayout.setVisibility(View.VISIBLE);
 								}
 							}
 							else
@@ -102,7 +102,7 @@ public class STDtabFragment extends Fragment {
 	
 	TextView cityname1val;
 	TextView stdcode1val;
-	RelativeLayout tl2;
+	RelativeLayout resultLayout;
 	int subpress = 3;
 	Button search;
 	
