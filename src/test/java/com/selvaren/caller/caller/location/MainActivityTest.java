@@ -37,7 +37,7 @@ public class MainActivityTest {
 	
 	/** Searches for input and gives the field's error, or the panel's "name code" when none. */
 	String search(View v,String input) {
-		AutoCompleteTextView field=(AutoCompleteTextView)v.findViewById(R.id.autoCompleteTvStdCode);
+		AutoCompleteTextView field=v.findViewById(R.id.autoCompleteTvStdCode);
 		field.setError(null);
 		field.setText(input);
 		v.findViewById(R.id.search1).performClick();
@@ -87,18 +87,18 @@ public class MainActivityTest {
 	@Test
 	public void blockedNumberCallsAreEndedAndLogged() {
 		View v=tab(2, 0);
-		EditText number=(EditText)v.findViewById(R.id.number);
+		EditText number=v.findViewById(R.id.number);
 		v.findViewById(R.id.block).performClick();
 		assertEquals("Enter any number.", number.getError().toString());
 		number.setText("9876543210");
 		v.findViewById(R.id.block).performClick();
-		ListView blocked=(ListView)v.findViewById(R.id.list);
+		ListView blocked=v.findViewById(R.id.list);
 		assertEquals(1, blocked.getAdapter().getCount());
 		assertEquals("9876543210", blocked.getAdapter().getItem(0));
 		ring("9876543210");
 		ring("1234567890");
 		ring("9876543210");
-		ListView log=(ListView)tab(2, 1).findViewById(android.R.id.list);
+		ListView log=tab(2, 1).findViewById(android.R.id.list);
 		assertEquals(2, log.getAdapter().getCount());
 		assertEquals("9876543210  ", ((String)log.getAdapter().getItem(0)).substring(0, 12));
 	}
